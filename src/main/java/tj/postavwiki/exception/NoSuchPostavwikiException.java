@@ -1,0 +1,4 @@
+package tj.postavwiki.exception;
+
+public class NoSuchPostavwikiException extends Exception {
+}

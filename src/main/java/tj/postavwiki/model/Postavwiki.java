@@ -1,0 +1,4 @@
+package tj.postavwiki.model;
+
+public record Postavwiki(long postavwikiId, long oblastId) {
+}
